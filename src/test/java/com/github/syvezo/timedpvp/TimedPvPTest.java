@@ -7,7 +7,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 public class TimedPvPTest {
-   // The hits cancelled at ticks 14000 and 14001, and whether the plugin stays enabled.
+   // At ticks 14000 and 14001, whether a player's hit and a non-player's, each first uncancelled and then
+   // already cancelled by another plugin, end up cancelled; then whether the plugin stays enabled.
    private String run(String pvpTime) {
       Bukkit.listeners.clear();
       var plugin = new TimedPvP();
@@ -17,19 +18,20 @@ public class TimedPvPTest {
       for (long tick : new long[] {14000, 14001}) {
          Player victim = () -> () -> tick;
          for (Entity damager : new Entity[] {victim, victim::getWorld}) {
-            var event = new EntityDamageByEntityEvent(damager, victim);
-            Bukkit.listeners.forEach(listener -> ((PlayerAttackListener) listener).onPlayerAttack(event));
-            if (event.cancelled) {
-               cancelled += damager == victim ? tick + " " : "non-player ";
+            for (boolean before : new boolean[] {false, true}) {
+               var event = new EntityDamageByEntityEvent(damager, victim);
+               event.cancelled = before;
+               Bukkit.listeners.forEach(listener -> ((PlayerAttackListener) listener).onPlayerAttack(event));
+               cancelled += event.cancelled ? 1 : 0;
             }
          }
       }
-      return cancelled + plugin.enabled;
+      return cancelled + " " + plugin.enabled;
    }
 
    public void testPvpOnlyAtAllowedTime() {
-      assert run("night").equals("14000 true");
-      assert run("DAY").equals("14001 true");
-      assert run("dusk").equals("false");
+      assert run("night").equals("11010101 true");
+      assert run("DAY").equals("01011101 true");
+      assert run("dusk").equals("01010101 false");
    }
 }

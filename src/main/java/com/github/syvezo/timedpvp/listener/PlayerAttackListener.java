@@ -24,10 +24,8 @@ public class PlayerAttackListener implements Listener {
       // Night runs from tick 14000 until the day wraps at 24000
       var currentlyNight = time > 14000 && time < 24000;
       // Bounds above are exclusive, so tick 14000 itself counts as day.
-      if (isNight) {
-         event.setCancelled(!currentlyNight);
-      } else {
-         event.setCancelled(currentlyNight);
+      if (isNight != currentlyNight) {
+         event.setCancelled(true);
       }
    }
 }
