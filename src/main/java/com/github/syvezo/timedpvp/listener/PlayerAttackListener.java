@@ -22,7 +22,7 @@ public class PlayerAttackListener implements Listener {
       // Uses the victim's world time.
       long time = event.getEntity().getWorld().getTime();
       // Night runs from tick 14000 until the day wraps at 24000
-      var currentlyNight = time > 14000 && time < 24000;
+      boolean currentlyNight = time > 14000 && time < 24000;
       // Bounds above are exclusive, so tick 14000 itself counts as day.
       if (isNight != currentlyNight) {
          event.setCancelled(true);
